@@ -5,15 +5,14 @@ import java.applet.Applet;
 public class ElApplet extends Applet {
 
     private HardKey hk_net;
-    private HexDec HH=new HexDec();
+    private HexDec hexDec=new HexDec();
     public String vEstado="OK";
 
     public String EnviarComando(String Cadena)
     {
-        String binaria=HH.StrHex2Str(Cadena);
+        String binaria=hexDec.StrHex2Str(Cadena);
         String str = hk_net.EnviarComando(binaria);
-        String SS=HH.Str2StrHex(str);
-        return SS.toString();
+        return hexDec.Str2StrHex(str);
     }
 
     public String Estado()
