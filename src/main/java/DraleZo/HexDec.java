@@ -36,7 +36,7 @@ public class HexDec
 
   public String StrHex2Str(String str)
   {
-    String Cadena; Cadena="";
+    String Cadena="";
     for(int x=0;x<str.length();  x+=2)
       {
 	int c, x1, x2;
@@ -56,9 +56,9 @@ public class HexDec
 
       for (int x = 0; x < str.length(); x++) {
           char c = chars[x];
-          String ccc=Integer.toHexString((int)c);
-          if (ccc.length()==1) {ccc=  "0"+ccc;}
-          S=S+ ccc;
+          String hex=Integer.toHexString(c);
+          if (hex.length()==1) {hex=  "0"+hex;}
+          S=S+ hex;
       }
       S=S.toUpperCase();
 
